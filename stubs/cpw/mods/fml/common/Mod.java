@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.7.10 (FML), not the real annotation: marks a mod and its event handlers.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	String name();
+
+	String version();
+
+	String dependencies();
+
+	@interface EventHandler {
+	}
+}
