@@ -54,8 +54,8 @@ public class RunProjectSpawn {
 	public static void main(String[] args) {
 		load(201 + new Random().nextInt(55), args);
 		System.out.println("Blocks registered: " + GameRegistry.blocks.size());
-		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
-			System.out.println("  " + block.getKey() + ", texture " + block.getValue().func_149641_N());
+		for (String name : GameRegistry.blocks.keySet()) {
+			System.out.println("  " + name);
 		}
 		printVeins("Overworld", generate(0, Blocks.field_150348_b));
 		printVeins("Nether", generate(-1, Blocks.field_150424_aL));

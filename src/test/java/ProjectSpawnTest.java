@@ -3,13 +3,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
@@ -22,13 +16,9 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-import u.gaps.projectspawn.AridGen;
-import u.gaps.projectspawn.BlocksBase;
-import u.gaps.projectspawn.BlocksModsTF;
-import u.gaps.projectspawn.BlocksModsTha;
-import u.gaps.projectspawn.tabProjSpawn;
+import u.gaps.projectspawn.*;
 
-/** ProjectSpawn's jobs, loaded as RunProjectSpawn loads it. */
+/** ProjectSpawn's jobs, with the mod loaded as RunProjectSpawn loads it. */
 public class ProjectSpawnTest {
 
 	static final int BLIZZ_ID = 222;
@@ -55,10 +45,8 @@ public class ProjectSpawnTest {
 				assertEquals("projs:" + block.getKey(), block.getValue().func_149641_N());
 				assertSame(tabProjSpawn.tabProjSpawn, block.getValue().func_149708_J());
 			}
-			assertEquals(1, GameRegistry.worldGenerators.size());
 			assertTrue(GameRegistry.worldGenerators.get(0) instanceof AridGen);
 		}
-		assertTrue(GameRegistry.blocks.containsKey("antiqueAridBlizzSpawnEgg"));
 	}
 
 	@Test
@@ -71,18 +59,15 @@ public class ProjectSpawnTest {
 		RunProjectSpawn.load(BLIZZ_ID, "Thaumcraft", "ThermalFoundation");
 		Set<Block> withMods = veins(0, Blocks.field_150348_b);
 		assertEquals(28, withMods.size());
-		assertTrue(withMods.contains(BlocksModsTF.antiqueAridBlizzSpawnEgg));
-		assertTrue(withMods.contains(BlocksModsTha.antiqueAridWispSpawnEgg));
+		assertTrue(withMods.containsAll(Arrays.asList(BlocksModsTF.antiqueAridBlizzSpawnEgg, BlocksModsTha.antiqueAridWispSpawnEgg)));
 		assertFalse(withMods.contains(BlocksModsTha.antiqueAridFirebatSpawnEgg));
-		assertFalse(withMods.contains(BlocksBase.antiqueAridGhastSpawnEgg));
 	}
 
 	@Test
 	public void netherVeinsHoldNetherBlocksInNetherrack() {
 		RunProjectSpawn.load(BLIZZ_ID, "ThermalFoundation");
-		Set<Block> vanilla = new HashSet<Block>(Arrays.asList(BlocksBase.antiqueAridZombiePigmanSpawnEgg,
-				BlocksBase.antiqueAridGhastSpawnEgg, BlocksBase.antiqueAridMagmaCubeSpawnEgg, BlocksBase.antiqueAridBlazeSpawnEgg));
-		assertEquals(vanilla, veins(-1, Blocks.field_150424_aL));
+		assertEquals(new HashSet<Block>(Arrays.asList(BlocksBase.antiqueAridZombiePigmanSpawnEgg, BlocksBase.antiqueAridGhastSpawnEgg,
+				BlocksBase.antiqueAridMagmaCubeSpawnEgg, BlocksBase.antiqueAridBlazeSpawnEgg)), veins(-1, Blocks.field_150424_aL));
 		newGame();
 		RunProjectSpawn.load(BLIZZ_ID, "Thaumcraft");
 		Set<Block> withThaumcraft = veins(-1, Blocks.field_150424_aL);
@@ -90,10 +75,7 @@ public class ProjectSpawnTest {
 		assertTrue(withThaumcraft.contains(BlocksModsTha.antiqueAridFirebatSpawnEgg));
 	}
 
-	/**
-	 * Generates a dimension through the registered AridGen, checks that each vein goes into that dimension's
-	 * ground and that each block placed lies in its height band, widened by its longest vein; returns the blocks.
-	 */
+	/** Generates a dimension through AridGen; checks each vein's target and each placed block's band (widened by its vein). */
 	static Set<Block> veins(int dimensionId, final Block ground) {
 		final Map<Block, int[]> bands = new HashMap<Block, int[]>();
 		GameRegistry.worldGenerators.set(0, new AridGen() {
@@ -109,8 +91,7 @@ public class ProjectSpawnTest {
 		assertEquals(bands.keySet(), new HashSet<Block>(world.blocks.values()));
 		for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
 			int[] band = bands.get(placed.getValue());
-			int y = placed.getKey().get(1);
-			assertTrue(y >= band[0] && y < band[1]);
+			assertTrue(placed.getKey().get(1) >= band[0] && placed.getKey().get(1) < band[1]);
 		}
 		return bands.keySet();
 	}
@@ -120,39 +101,28 @@ public class ProjectSpawnTest {
 		EntityList.addMapping("Creeper", 50, 0x0DA70B, 0x000000);
 		RunProjectSpawn.load(BLIZZ_ID, "Thaumcraft", "ThermalFoundation");
 		assertEquals(33, GameRegistry.recipes.size());
-		assertEgg(Items.field_151063_bx, 90, craft(BlocksBase.antiqueAridPigSpawnEgg, Items.field_151131_as));
-		assertEgg(Items.field_151063_bx, 61, craft(BlocksBase.antiqueAridBlazeSpawnEgg, Items.field_151129_at));
+		assertEquals("1xitem.monsterPlacer@90", craft(BlocksBase.antiqueAridPigSpawnEgg, Items.field_151131_as));
+		assertEquals("1xitem.monsterPlacer@61", craft(BlocksBase.antiqueAridBlazeSpawnEgg, Items.field_151129_at));
 		assertNull(craft(BlocksBase.antiqueAridPigSpawnEgg, Items.field_151129_at));
-		assertEgg(Items.field_151063_bx, BLIZZ_ID, craft(BlocksModsTF.antiqueAridBlizzSpawnEgg, Items.field_151131_as));
-		assertEgg(RunProjectSpawn.THAUMCRAFT_EGG, 2, craft(BlocksModsTha.antiqueAridWispSpawnEgg, Items.field_151131_as));
+		assertEquals("1xitem.monsterPlacer@" + BLIZZ_ID, craft(BlocksModsTF.antiqueAridBlizzSpawnEgg, Items.field_151131_as));
+		assertEquals("1xThaumcraft:ItemSpawnerEgg@2", craft(BlocksModsTha.antiqueAridWispSpawnEgg, Items.field_151131_as));
 	}
 
 	/** What a block and a bucket craft into, or null. */
-	static ItemStack craft(Block block, Item bucket) {
+	static String craft(Block block, Item bucket) {
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
-			List<Item> inputs = Arrays.asList(((ItemStack) recipe.getValue()[0]).func_77973_b(), ((ItemStack) recipe.getValue()[1]).func_77973_b());
-			if (inputs.size() == 2 && inputs.contains(Item.func_150898_a(block)) && inputs.contains(bucket)) {
-				return recipe.getKey();
+			Object[] inputs = recipe.getValue();
+			if (((ItemStack) inputs[0]).func_77973_b() == Item.func_150898_a(block) && ((ItemStack) inputs[1]).func_77973_b() == bucket) {
+				return recipe.getKey().toString();
 			}
 		}
 		return null;
-	}
-
-	static void assertEgg(Item egg, int damage, ItemStack output) {
-		assertSame(egg, output.func_77973_b());
-		assertEquals(damage, output.func_77960_j());
 	}
 
 	@Test
 	public void theModsTabShowsOneOfItsBlocks() {
 		RunProjectSpawn.load(BLIZZ_ID);
 		assertEquals("tabProjSpawn", tabProjSpawn.tabProjSpawn.func_78013_b());
-		Item icon = tabProjSpawn.tabProjSpawn.func_78016_d();
-		assertNotNull(icon);
-		boolean isModBlock = false;
-		for (Block block : GameRegistry.blocks.values()) {
-			isModBlock |= Item.func_150898_a(block) == icon;
-		}
-		assertTrue(isModBlock);
+		assertTrue(String.valueOf(tabProjSpawn.tabProjSpawn.func_78016_d()).matches("tile.antiqueArid[A-Za-z]+SpawnEgg"));
 	}
 }

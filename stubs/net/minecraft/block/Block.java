@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: a block's name, texture and creative tab.
+// Minecraft 1.7.10 stand-in: a block's name, texture and creative tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

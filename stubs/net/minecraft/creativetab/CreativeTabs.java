@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: a creative tab, its label and its icon.
+// Minecraft 1.7.10 stand-in: a creative tab, its label and its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

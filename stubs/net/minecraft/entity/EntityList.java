@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: entity ids, their names and their spawn eggs.
+// Minecraft 1.7.10 stand-in: entity ids, their names and their spawn eggs.
 package net.minecraft.entity;
 
 import java.util.HashMap;

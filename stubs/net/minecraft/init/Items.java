@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: the vanilla items ProjectSpawn uses.
+// Minecraft 1.7.10 stand-in: the vanilla items ProjectSpawn uses.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: a named item, and the item of each registered block.
+// Minecraft 1.7.10 stand-in: a named item, and the item of each registered block.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: an item, how many, and its damage value.
+// Minecraft 1.7.10 stand-in: an item, how many, and its damage value.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: one dimension's blocks, set over a plain ground block.
+// Minecraft 1.7.10 stand-in: one dimension's blocks, set over a plain ground block.
 package net.minecraft.world;
 
 import java.util.Arrays;

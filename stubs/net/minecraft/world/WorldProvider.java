@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: which dimension a world is.
+// Minecraft 1.7.10 stand-in: which dimension a world is.
 package net.minecraft.world;
 
 public class WorldProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (FML), not the real class: what a world generator answers.
+// Forge 1.7.10 (FML) stand-in: what a world generator answers.
 package cpw.mods.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (FML), not the real class: which mods are loaded.
+// Forge 1.7.10 (FML) stand-in: which mods are loaded.
 package cpw.mods.fml.common;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (FML), not the real annotation: marks a mod and its event handlers.
+// Forge 1.7.10 (FML) stand-in: marks a mod and its event handlers.
 package cpw.mods.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: what a block is made of.
+// Minecraft 1.7.10 stand-in: what a block is made of.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (FML), not the real class: the event of that loading stage.
+// Forge 1.7.10 (FML) stand-in: the event of that loading stage.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {

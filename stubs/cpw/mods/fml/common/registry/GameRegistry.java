@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (FML), not the real class: keeps what mods register and hands it back.
+// Forge 1.7.10 (FML) stand-in: keeps what mods register and hands it back.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real class: an ore vein of up to N blocks that replaces only its target block.
+// Minecraft 1.7.10 stand-in: an ore vein of up to N blocks that replaces only its target block.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
