@@ -7,12 +7,11 @@ public class BlocksModsTF {
 	// ThermalFoundation
 	
 	// Hostiles
-			public static Block antiqueAridBlizzSpawnEgg;
-			
-			
-// ThermalFoundation Init
-			public static void BlocksModsTFInit(){
-				// Hostiles
-					antiqueAridBlizzSpawnEgg = BlocksBase.spawnEggBlock("antiqueAridBlizzSpawnEgg");
-}
+	public static Block antiqueAridBlizzSpawnEgg;
+	
+	// ThermalFoundation Init
+	public static void BlocksModsTFInit(){
+		// Hostiles
+		antiqueAridBlizzSpawnEgg = BlocksBase.spawnEggBlock("antiqueAridBlizzSpawnEgg");
+	}
 }
