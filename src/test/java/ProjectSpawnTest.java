@@ -80,11 +80,11 @@ public class ProjectSpawnTest {
 		final Map<Block, int[]> bands = new HashMap<Block, int[]>();
 		GameRegistry.worldGenerators.set(0, new AridGen() {
 			@Override
-			public void generateOre(Block block, World world, Random random, int chunkX, int chunkZ, int minVienSize,
-					int maxVienSize, int chance, int minY, int maxY, Block generateIn) {
+			public void generateOre(Block block, World world, Random random, int chunkX, int chunkZ, int minVeinSize,
+					int maxVeinSize, int chance, int minY, int maxY, Block generateIn) {
 				assertSame(ground, generateIn);
-				bands.put(block, new int[] {minY - maxVienSize, maxY + maxVienSize});
-				super.generateOre(block, world, random, chunkX, chunkZ, minVienSize, maxVienSize, chance, minY, maxY, generateIn);
+				bands.put(block, new int[] {minY - maxVeinSize, maxY + maxVeinSize});
+				super.generateOre(block, world, random, chunkX, chunkZ, minVeinSize, maxVeinSize, chance, minY, maxY, generateIn);
 			}
 		});
 		World world = RunProjectSpawn.generate(dimensionId, ground);

@@ -96,11 +96,11 @@ public class AridGen  implements IWorldGenerator{
 		}
 		
 		
-		public void generateOre(Block block, World world, Random random, int chunkX, int chunkZ, int minVienSize, int maxVienSize, int chance, int minY, int maxY, Block generateIn)
+		public void generateOre(Block block, World world, Random random, int chunkX, int chunkZ, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY, Block generateIn)
 		{
-			int vienSize = minVienSize + random.nextInt(maxVienSize - minVienSize);
+			int veinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize);
 			int heightRange = maxY - minY;
-			WorldGenMinable gen = new WorldGenMinable(block,vienSize,generateIn);
+			WorldGenMinable gen = new WorldGenMinable(block,veinSize,generateIn);
 			for(int i = 0; i<chance; i++)
 			{
 				int xRand = chunkX*16+ random.nextInt(16);
