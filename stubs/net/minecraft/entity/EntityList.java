@@ -7,8 +7,8 @@ import java.util.Map;
 public class EntityList {
 
 	private static final Map<Integer, String> names = new HashMap<Integer, String>();
-	/** entityEggs: the egg colours of each entity id that has a spawn egg */
-	public static final HashMap<Integer, int[]> field_75627_a = new HashMap<Integer, int[]>();
+	/** entityEggs, a raw map as in 1.7.10: the egg colours of each entity id that has a spawn egg */
+	public static final HashMap field_75627_a = new HashMap();
 
 	/** Registers an entity's name under an id, with the colours of its egg. */
 	public static void addMapping(String name, int id, int primaryColour, int secondaryColour) {
